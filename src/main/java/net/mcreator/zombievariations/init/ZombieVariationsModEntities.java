@@ -23,7 +23,7 @@ public class ZombieVariationsModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "zombie_variations");
 	public static final RegistryObject<EntityType<SnowzombiEntity>> SNOWZOMBI = register("snowzombi",
-			EntityType.Builder.m_20704_(SnowzombiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnowzombiEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<SnowzombiEntity>m_20704_(SnowzombiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnowzombiEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The iceball syncs every tick (interval 1), while the three mobs sync every third tick.
 	 */
@@ -32,8 +32,8 @@ public class ZombieVariationsModEntities {
 			.m_20699_(0.5f, 0.5f)
 			.setTrackingRange(64).setUpdateInterval(1).setShouldReceiveVelocityUpdates(true));
 	public static final RegistryObject<EntityType<EndZombiEntity>> END_ZOMBI = register("end_zombi",
-			EntityType.Builder.m_20704_(EndZombiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndZombiEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<MushroomZombieEntity>> MUSHROOM_ZOMBIE = register("mushroom_zombie", EntityType.Builder.m_20704_(MushroomZombieEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<EndZombiEntity>m_20704_(EndZombiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndZombiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MushroomZombieEntity>> MUSHROOM_ZOMBIE = register("mushroom_zombie", EntityType.Builder.<MushroomZombieEntity>m_20704_(MushroomZombieEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MushroomZombieEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,6 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.animatable
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable
+
+interface GeoEntity : GeoAnimatable
