@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class IceballRenderer extends EntityRenderer<IceballEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("zombie_variations", "textures/entities/iceball.png");
 	private final Modeliceball<IceballEntity> model;
 
 	public IceballRenderer(EntityRendererProvider.Context context) {
@@ -26,6 +27,6 @@ public class IceballRenderer extends EntityRenderer<IceballEntity> {
 
 	@Override
 	public ResourceLocation m_5478_(IceballEntity entity) {
-		return new ResourceLocation("zombie_variations", "textures/entities/iceball.png");
+		return texture;
 	}
 }
